@@ -55,6 +55,7 @@ public class Reward_activity extends Dialog{
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         layoutparams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         layoutparams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(layoutparams);
     }
     public interface authCallback{
         void callback();
